@@ -19,11 +19,11 @@ public class Csharp extends AppCompatActivity {
         setContentView(R.layout.activity_csharp);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
     }

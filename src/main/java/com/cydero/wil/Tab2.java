@@ -42,23 +42,23 @@ public class Tab2 extends Fragment {
         // it.
         View myview = inflater.inflate(R.layout.tab2, container, false);
         // Each id must exist in tab2 and be a RelativeLayout there. A missing id returns null and
-        // the setOnClickListener call below throws; a different view type fails this cast.
-        rellay_python = (RelativeLayout) myview.findViewById(R.id.rellay_python);
-        rellay_java = (RelativeLayout) myview.findViewById(R.id.rellay_java);
-        rellay_c = (RelativeLayout) myview.findViewById(R.id.rellay_c);
-        rellay_cplus = (RelativeLayout) myview.findViewById(R.id.rellay_cplus);
-        rellay_javascript = (RelativeLayout) myview.findViewById(R.id.rellay_javascript);
-        rellay_swift = (RelativeLayout) myview.findViewById(R.id.rellay_swift);
-        rellay_kotlin = (RelativeLayout) myview.findViewById(R.id.rellay_kotlin);
-        rellay_csharp = (RelativeLayout) myview.findViewById(R.id.rellay_csharp);
-        rellay_objc = (RelativeLayout) myview.findViewById(R.id.rellay_objc);
-        rellay_vbasicnet = (RelativeLayout) myview.findViewById(R.id.rellay_vbasicnet);
-        rellay_perl = (RelativeLayout) myview.findViewById(R.id.rellay_perl);
-        rellay_ruby = (RelativeLayout) myview.findViewById(R.id.rellay_ruby);
-        rellay_html = (RelativeLayout) myview.findViewById(R.id.rellay_html);
-        rellay_css = (RelativeLayout) myview.findViewById(R.id.rellay_css);
-        rellay_php = (RelativeLayout) myview.findViewById(R.id.rellay_php);
-        rellay_scratch = (RelativeLayout) myview.findViewById(R.id.rellay_scratch);
+        // the setOnClickListener call below throws; a different view type fails this assignment.
+        rellay_python = myview.findViewById(R.id.rellay_python);
+        rellay_java = myview.findViewById(R.id.rellay_java);
+        rellay_c = myview.findViewById(R.id.rellay_c);
+        rellay_cplus = myview.findViewById(R.id.rellay_cplus);
+        rellay_javascript = myview.findViewById(R.id.rellay_javascript);
+        rellay_swift = myview.findViewById(R.id.rellay_swift);
+        rellay_kotlin = myview.findViewById(R.id.rellay_kotlin);
+        rellay_csharp = myview.findViewById(R.id.rellay_csharp);
+        rellay_objc = myview.findViewById(R.id.rellay_objc);
+        rellay_vbasicnet = myview.findViewById(R.id.rellay_vbasicnet);
+        rellay_perl = myview.findViewById(R.id.rellay_perl);
+        rellay_ruby = myview.findViewById(R.id.rellay_ruby);
+        rellay_html = myview.findViewById(R.id.rellay_html);
+        rellay_css = myview.findViewById(R.id.rellay_css);
+        rellay_php = myview.findViewById(R.id.rellay_php);
+        rellay_scratch = myview.findViewById(R.id.rellay_scratch);
 
         // Every row uses the same steps: build an explicit intent for its activity, add the flag,
         // start it. A new row needs a field, a lookup and a listener like this one.

@@ -21,13 +21,13 @@ public class Vbasicnet extends AppCompatActivity {
         // Initialization runs before any loadAd call on this screen. Each ad screen repeats it in
         // its own onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         // The field is overwritten, so it ends up pointing at adView1. The first banner keeps the
         // load started above.
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
     }

@@ -22,16 +22,16 @@ public class booksc extends AppCompatActivity {
         setContentView(R.layout.activity_booksc);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         // mAdview is reused, so after onCreate it holds only adView2.
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
 
-        mAdview = (AdView) findViewById(R.id.adView2);
+        mAdview = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest2);
     }

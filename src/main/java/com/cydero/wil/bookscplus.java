@@ -22,17 +22,17 @@ public class bookscplus extends AppCompatActivity {
         setContentView(R.layout.activity_bookscplus);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
 
         // After this block the field refers to adView2 only. The two earlier banners are not
         // reachable through it.
-        mAdview = (AdView) findViewById(R.id.adView2);
+        mAdview = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest2);
     }

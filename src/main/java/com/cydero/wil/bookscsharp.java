@@ -22,16 +22,16 @@ public class bookscsharp extends AppCompatActivity {
         setContentView(R.layout.activity_bookscsharp);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
 
         // mAdview ends up holding adView2. The banners loaded before it stay loaded.
-        mAdview = (AdView) findViewById(R.id.adView2);
+        mAdview = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest2);
     }

@@ -22,21 +22,21 @@ public class booksjava extends AppCompatActivity {
         setContentView(R.layout.activity_booksjava);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        mAdview = (AdView) findViewById(R.id.adView1);
+        mAdview = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest1);
 
-        mAdview = (AdView) findViewById(R.id.adView2);
+        mAdview = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest2);
 
         // This is the fourth banner, so the layout must define adView3 or the loadAd call throws
         // on null.
-        mAdview = (AdView) findViewById(R.id.adView3);
+        mAdview = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest3);
     }
