@@ -14,7 +14,6 @@ public class Tab3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView (LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        View myview = inflater.inflate(R.layout.tab3, container, false);
-        return myview;
+        return inflater.inflate(R.layout.tab3, container, false);
     }
 }

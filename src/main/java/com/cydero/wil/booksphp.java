@@ -41,23 +41,16 @@ public class booksphp extends AppCompatActivity {
      * ActivityNotFoundException when no app handles the URL.
      */
     public void php2btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://web-algarve.com/books/MySQL%20&%20PHP/PHP%20&%20MySQL-%20The%20Missing%20Manual,%202nd%20Edition.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://web-algarve.com/books/MySQL%20&%20PHP/PHP%20&%20MySQL-%20The%20Missing%20Manual,%202nd%20Edition.pdf"));
+        startActivity(intent);
     }
 
     public void php3btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://books-mirror.example/wp-content/uploads/2016/12/Learning_PHP_A_Gentle_Introduction_to_the_Web_39_s_Most_Popular_Language.pdf"));
-            startActivity(intent);
-
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://books-mirror.example/wp-content/uploads/2016/12/Learning_PHP_A_Gentle_Introduction_to_the_Web_39_s_Most_Popular_Language.pdf"));
+        startActivity(intent);
     }
     public void php5btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://web-algarve.com/books/MySQL%20&%20PHP/PHP%20Cookbook,%203rd%20Edition.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://web-algarve.com/books/MySQL%20&%20PHP/PHP%20Cookbook,%203rd%20Edition.pdf"));
+        startActivity(intent);
     }
 }

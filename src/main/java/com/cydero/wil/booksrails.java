@@ -37,17 +37,13 @@ public class booksrails extends AppCompatActivity {
      * exists.
      */
     public void rails1btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tutorialspoint.com/ruby-on-rails/ruby-on-rails-tutorial.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tutorialspoint.com/ruby-on-rails/ruby-on-rails-tutorial.pdf"));
+        startActivity(intent);
     }
 
     public void rails2btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ptgmedia.pearsoncmg.com/images/9780134077703/samplepages/9780134077703.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ptgmedia.pearsoncmg.com/images/9780134077703/samplepages/9780134077703.pdf"));
+        startActivity(intent);
     }
 
 }

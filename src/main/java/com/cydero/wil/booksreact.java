@@ -43,31 +43,23 @@ public class booksreact extends AppCompatActivity {
      * binding.
      */
     public void react1btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.r-5.org/files/books/computers/languages/escss/react/Alex_Banks_and_Eve_Porcello-Learning_React-EN.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.r-5.org/files/books/computers/languages/escss/react/Alex_Banks_and_Eve_Porcello-Learning_React-EN.pdf"));
+        startActivity(intent);
     }
 
     public void react2btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ebook-archive.example/wp-content/uploads/2016/12/React.js-Essentials.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ebook-archive.example/wp-content/uploads/2016/12/React.js-Essentials.pdf"));
+        startActivity(intent);
     }
 
     public void react3btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ebook-archive.example/wp-content/uploads/2016/12/Learning-React-Native.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ebook-archive.example/wp-content/uploads/2016/12/Learning-React-Native.pdf"));
+        startActivity(intent);
     }
 
     public void react4btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://achates360.net/website/Pro%20React.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://achates360.net/website/Pro%20React.pdf"));
+        startActivity(intent);
     }
 
 

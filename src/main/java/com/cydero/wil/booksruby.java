@@ -40,24 +40,18 @@ public class booksruby extends AppCompatActivity {
      * required for onClick binding.
      */
     public void ruby1btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ptgmedia.pearsoncmg.com/images/9780321884992/samplepages/9780321884992.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ptgmedia.pearsoncmg.com/images/9780321884992/samplepages/9780321884992.pdf"));
+        startActivity(intent);
     }
 
     public void ruby2btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://7chan.org/pr/src/Cooper_-_Beginning_Ruby_-_From_Novice_to_Pro_(Apre.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://7chan.org/pr/src/Cooper_-_Beginning_Ruby_-_From_Novice_to_Pro_(Apre.pdf"));
+        startActivity(intent);
     }
 
     public void ruby3btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tutorialspoint.com/ruby/ruby_tutorial.pdf"));
-            startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tutorialspoint.com/ruby/ruby_tutorial.pdf"));
+        startActivity(intent);
     }
 
 }

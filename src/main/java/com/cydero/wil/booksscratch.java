@@ -35,11 +35,8 @@ public class booksscratch extends AppCompatActivity {
      * view http URLs.
      */
     public void scratch1btn(View view) {
-        {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://scratched.gse.harvard.edu/sites/default/files/scratch2_samplechapters.pdf"));
-            startActivity(intent);
-
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://scratched.gse.harvard.edu/sites/default/files/scratch2_samplechapters.pdf"));
+        startActivity(intent);
     }
 
 }
